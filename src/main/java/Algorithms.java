@@ -84,7 +84,7 @@ public class Algorithms {
         //Exponential: 2^n iterations
         {
 
-            for (int i = 0; i < Math.pow(2, n); i++) {
+            for (long i = 0; i < Math.pow(2, n); i++) {
                 int i1 = (int) Math.random() + 1;
             }
 

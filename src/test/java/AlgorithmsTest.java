@@ -59,7 +59,14 @@ public class AlgorithmsTest {
     }
 
     @Test
-    public void algorithm2DoublesWithN() {
-        assertTrue(seconds(Algorithms::algorithm2, 20) > 4 * seconds(Algorithms::algorithm2, 16));
+    public void algorithm2DoublesWithN() throws InterruptedException {
+        double twentyBits = seconds(Algorithms::algorithm2, 20);
+        assertTrue(twentyBits > 4 * seconds(Algorithms::algorithm2, 16));
+        // 2^31 iterations end too, well within 2^13 times the 2^20 run
+        Thread run = new Thread(() -> Algorithms.algorithm2(31));
+        run.setDaemon(true);
+        run.start();
+        run.join((long) (8192 * 1000 * twentyBits));
+        assertFalse(run.isAlive());
     }
 }
