@@ -85,7 +85,7 @@ public class Algorithms {
         {
 
             for (long i = 0; i < Math.pow(2, n); i++) {
-                int i1 = (int) Math.random() + 1;
+                Math.random();
             }
 
         }
