@@ -17,10 +17,10 @@ public class Algorithms {
         //Linear: fills an array of n random values
         {
 
-            double[] toReturn = new double[n];
+            double[] values = new double[n];
 
             for (int i = 0; i < n; i++) {
-                toReturn[i] = Math.random() * 100;
+                values[i] = Math.random() * 100;
             }
 
         }
